@@ -1,0 +1,60 @@
+package com.uc108.mobile.jxsk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.opengl.GLSurfaceView;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowVibrator;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	private static Object field(Class<?> owner, Object target, String name) throws Exception {
+		Field f = owner.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(target);
+	}
+
+	@Test
+	public void launchShowsTheGameView() throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
+
+		View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		assertTrue(content instanceof Cocos2dxGLSurfaceView);
+		Object chooser = field(GLSurfaceView.class, content, "mEGLConfigChooser");
+		int[] sizes = new int[6];
+		String[] names = {"mRedSize", "mGreenSize", "mBlueSize", "mAlphaSize", "mDepthSize", "mStencilSize"};
+		for (int i = 0; i < names.length; i++) {
+			sizes[i] = (Integer) field(chooser.getClass(), chooser, names[i]);
+		}
+		assertArrayEquals(new int[]{5, 6, 5, 0, 16, 8}, sizes);
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		controller.pause().resume();
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+	}
+}
