@@ -1,5 +1,8 @@
 package com.uc108.mobile.common;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public abstract class CommonActivity extends Cocos2dxActivity {
@@ -18,4 +21,17 @@ public abstract class CommonActivity extends Cocos2dxActivity {
 	public abstract String getSharedName();
 
 	public abstract void notifyWhenSignup();
+
+	@Override
+	public void onBackPressed() {
+		new AlertDialog.Builder(this)
+			.setMessage(getExitTip())
+			.setPositiveButton(getExitOk(), new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int which) {
+					finish();
+				}
+			})
+			.setNegativeButton(getExitCancel(), null)
+			.show();
+	}
 }
