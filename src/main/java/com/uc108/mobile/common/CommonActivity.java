@@ -2,6 +2,7 @@ package com.uc108.mobile.common;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -21,6 +22,12 @@ public abstract class CommonActivity extends Cocos2dxActivity {
 	public abstract String getSharedName();
 
 	public abstract void notifyWhenSignup();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		s_Instance = this;
+	}
 
 	@Override
 	public void onBackPressed() {

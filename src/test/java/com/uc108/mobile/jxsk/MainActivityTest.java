@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.opengl.GLSurfaceView;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowVibrator;
 
 import java.lang.reflect.Field;
 
@@ -79,5 +82,22 @@ public class MainActivityTest {
 		pressBack(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void vibrationHelpersDriveTheVibrator() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+
+		MainActivity.VibrateShort();
+		assertEquals(200, vibrator.getMilliseconds());
+		MainActivity.VibrateLong();
+		assertEquals(500, vibrator.getMilliseconds());
+		MainActivity.VibratePattern(2);
+		assertArrayEquals(new long[]{50, 500, 50, 500}, vibrator.getPattern());
+		assertEquals(2, vibrator.getRepeat());
+		assertTrue(vibrator.isVibrating());
+		MainActivity.CancelVibrate();
+		assertFalse(vibrator.isVibrating());
 	}
 }
