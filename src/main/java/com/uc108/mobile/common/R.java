@@ -2,7 +2,7 @@ package com.uc108.mobile.common;
 
 public final class R {
     public static final class color {
-        public static final int dialog_transparent_background;
+        public static final int dialog_transparent_background = 2130968577;
         public static final int back_button_focus = 2130968593;
         public static final int back_button_normal = 2130968591;
         public static final int back_button_shadow_focus = 2130968594;
@@ -22,10 +22,6 @@ public final class R {
         public static final int transparent = 2130968595;
         public static final int green = 2130968578;
         public static final int transparent_background = 2130968576;
-
-        static {
-            dialog_transparent_background = 2130968577;
-        }
     }
 
     public static final class dimen {
