@@ -67,27 +67,27 @@ public class MainActivity extends CommonActivity {
 	
 	static void VibrateShort(){
 		// s_Instance must be set before any of these static helpers run; a null instance throws.
-		Vibrator m=(Vibrator)s_Instance.getSystemService(Service.VIBRATOR_SERVICE); 
-		m.vibrate(200); 
+		Vibrator vibrator=(Vibrator)s_Instance.getSystemService(Service.VIBRATOR_SERVICE); 
+		vibrator.vibrate(200); 
 	}
 	static void VibrateLong(){
-		Vibrator m=(Vibrator)s_Instance.getSystemService(Service.VIBRATOR_SERVICE); 
-		m.vibrate(500); 
+		Vibrator vibrator=(Vibrator)s_Instance.getSystemService(Service.VIBRATOR_SERVICE); 
+		vibrator.vibrate(500); 
 	}
 	static void VibratePattern( int nRepeat ){
-		Vibrator m=(Vibrator)s_Instance.getSystemService(Service.VIBRATOR_SERVICE); 
+		Vibrator vibrator=(Vibrator)s_Instance.getSystemService(Service.VIBRATOR_SERVICE); 
 	 
 		// Android reads this as off/on durations in ms: wait 50, buzz 500, wait 50, buzz 500.
 		// nRepeat is the index to loop from; -1 plays once, otherwise it repeats until
 		// CancelVibrate.
-		m.vibrate(new long[]{50, 500, 50, 500},nRepeat); 
+		vibrator.vibrate(new long[]{50, 500, 50, 500},nRepeat); 
 
 	}
 	
 	
 	static void CancelVibrate(){
-		Vibrator m=(Vibrator)s_Instance.getSystemService(Service.VIBRATOR_SERVICE); 
-		m.cancel();
+		Vibrator vibrator=(Vibrator)s_Instance.getSystemService(Service.VIBRATOR_SERVICE); 
+		vibrator.cancel();
 	}
 	
 	private static final String s_SharedString = "jxsk";
