@@ -11,7 +11,7 @@ class a {
         this.lastB = second;
     }
 
-    static void access$1400(a owner, Object first, Object second) {
+    static void runTask(a owner, Object first, Object second) {
         owner.task(first, second);
     }
 }

@@ -10,6 +10,6 @@ class TaskRunnable implements Runnable {
 
     public void run() {
         // The owner's fields are read when run() executes, not at construction.
-        a.access$1400(this.params.c, this.params.a, this.params.b);
+        a.runTask(this.params.c, this.params.a, this.params.b);
     }
 }
